@@ -1,0 +1,6 @@
+package eu.renmelia.common.objectmodel.hosttypes;
+
+// Compute ?
+public class Compute extends HostType {
+
+}
