@@ -1,9 +1,21 @@
 package eu.renmelia.common.objectmodel;
 
+import java.util.Collection;
+
 public class Offering {
+	Collection<Feature> features;
+
+	public Offering(Collection<Feature> f)
+	{
+		features = f;
+	}
+
 	//getFeature
 	public Feature getFeature(String name)
 	{
+		for (Feature f : features)
+			if (f.getName().equals(name))
+				return f;
 		return null;
 	}
 
