@@ -10,6 +10,4 @@ public enum AppState {
 	ReplanningNeeded,	//cannot be auto-executed, there is an architecture mismatch between design and topology.
 	Idle,				//new states to be discovered
 	RepairingNeed;		//same here
-
-	private AppState() {}
 }

@@ -16,6 +16,4 @@ public enum ConstraintTypes{
 	MinLength,
 	MaxLength,
 	Pattern;
-	
-	private ConstraintTypes() {}
 }
