@@ -2,7 +2,7 @@ package eu.renmelia.common.objectmodel.constraints;
 
 import eu.renmelia.common.objectmodel.Feature;
 
-public class ConstraintEqual<T extends Object> extends Constraint {
+public class ConstraintEqual<T> extends Constraint {
 
 	public ConstraintEqual(String propName, T propValue) {
 		super(propName, ConstraintTypes.Equals, propValue);
